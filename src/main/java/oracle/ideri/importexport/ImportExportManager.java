@@ -239,6 +239,8 @@ public class ImportExportManager
         
     // add in the wizards declared through hooks.
     ImportExportDefinitions defs = HookHandler.getImportExportDefinitions();
+    if (defs == null)
+      return fullList;
     if (wizardType == IMPORT)
     {
       List<ImportExportAdapter> hookWizards = defs.getImportDefinitions();
