@@ -112,7 +112,6 @@ public class JEWTDialog extends JDialog
      */
     public boolean runDialog()
     {
-        _result = false;
         setLocationRelativeTo(_centerOver);
         setVisible(true);
         return _result;
