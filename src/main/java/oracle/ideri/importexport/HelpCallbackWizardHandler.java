@@ -58,13 +58,11 @@ public class HelpCallbackWizardHandler implements CallbackWizardHandler {
         try {
             if (wizardInstance instanceof ExportWizard) {
                 ExportWizard expWiz = (ExportWizard) wizardInstance;
-                boolean isAvailable = expWiz.isAvailableAsExportWizard(context);
-                retval = isAvailable;
+                retval = expWiz.isAvailableAsExportWizard(context);
             }
             else if (wizardInstance instanceof ImportWizard) {
                 ImportWizard impWiz = (ImportWizard) wizardInstance;
-                boolean isAvailable = impWiz.isAvailableAsImportWizard(context);
-                retval = isAvailable;
+                retval = impWiz.isAvailableAsImportWizard(context);
             }       
         }
         catch (Exception e) { /* eat it */ }
